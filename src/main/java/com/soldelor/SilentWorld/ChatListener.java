@@ -61,6 +61,7 @@ public class ChatListener implements Listener{
 		player.getInventory().remove(Material.WRITTEN_BOOK);
 	}
 	
+	@EventHandler
 	public void onClose(InventoryCloseEvent event){
 		event.getPlayer().getInventory().remove(Material.SIGN);
 		event.getPlayer().getInventory().remove(Material.BOOK_AND_QUILL);

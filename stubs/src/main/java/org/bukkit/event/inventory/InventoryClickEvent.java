@@ -1,0 +1,4 @@
+// Stand-in.
+package org.bukkit.event.inventory;
+import org.bukkit.entity.Player;
+public record InventoryClickEvent(Player getWhoClicked){}
