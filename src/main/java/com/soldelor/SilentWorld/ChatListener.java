@@ -51,7 +51,7 @@ public class ChatListener implements Listener{
 	}
 	
 	@EventHandler
-	public void onOpen(InventoryClickEvent event){
+	public void onClick(InventoryClickEvent event){
 		Player player = (Player) event.getWhoClicked();
 		
 		// Runs on any click in any inventory and removes every stack of each type, not just the
