@@ -36,8 +36,8 @@ public class ChatListener implements Listener{
 	
 	@EventHandler
 	public void onCraftItem(PrepareItemCraftEvent event){
-		ItemStack input = event.getRecipe().getResult();
-		if(input.getType().equals(Material.SIGN) || input.getType().equals(Material.BOOK_AND_QUILL)){
+		ItemStack result = event.getRecipe().getResult();
+		if(result.getType().equals(Material.SIGN) || result.getType().equals(Material.BOOK_AND_QUILL)){
 			// slot 0 is the crafting result slot
 			event.getInventory().setItem(0, new ItemStack(0,0));
 		}
